@@ -46,8 +46,10 @@ public final class WDAppelContexte {
      * when the project still has to be started.
      */
     public static boolean demarrer(Activity activite) {
-        if (contexte.application != activite.getApplication())
+        if (contexte.application != activite.getApplication()) {
+            contexte.terminer();
             contexte = new WDAppelContexte(activite.getApplication());
+        }
         contexte.activite = activite;
         boolean aLancer = !contexte.projetLance;
         contexte.projetLance = true;
@@ -57,6 +59,9 @@ public final class WDAppelContexte {
     /** After finProgramme, the next start runs the project again. */
     public void terminer() {
         projetLance = false;
+        if (analyse != null)
+            analyse.fermer();
+        analyse = null;
         fenetres.clear();
         fenetresInternes.clear();
     }

@@ -20,9 +20,10 @@ import java.util.Map;
 
 public class WDAnalyseHF {
     private final Map<String, WDFichierHF> fichiers = new HashMap<>();
+    private final SQLiteDatabase base;
 
     public WDAnalyseHF(Context contexte, String nomAnalyse, boolean creationAutomatique) {
-        SQLiteDatabase base = SQLiteDatabase.openOrCreateDatabase(new File(contexte.getFilesDir(), nomAnalyse + ".db"), null);
+        base = SQLiteDatabase.openOrCreateDatabase(new File(contexte.getFilesDir(), nomAnalyse + ".db"), null);
         if (creationAutomatique) {
             for (String ordre : lireSchema(contexte, nomAnalyse).split(";"))
                 if (!ordre.isBlank())
@@ -34,6 +35,10 @@ public class WDAnalyseHF {
                 fichiers.put(normaliser(fichier.getNom()), fichier);
             }
         }
+    }
+
+    public void fermer() {
+        base.close();
     }
 
     public WDFichierHF getFichier(String nom) {

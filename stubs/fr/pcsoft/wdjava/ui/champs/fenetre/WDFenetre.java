@@ -110,6 +110,13 @@ public abstract class WDFenetre extends WDObjetUI {
         WDAppelContexte.getContexte().fenetres.remove(this);
     }
 
+    /** The window's root view is tagged with its name. */
+    @Override
+    public void setNom(String nom) {
+        super.setNom(nom);
+        racine.setTag(nom);
+    }
+
     public WDFenetre getWDFenetreThis() {
         return this;
     }
