@@ -73,9 +73,9 @@ final class Appli {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Closes the child window on top with the back key. */
-    static void retour() {
-        fille().onBackPressed();
+    /** Closes that window or dialog with the back key. */
+    static void retour(Dialog fenetre) {
+        fenetre.onBackPressed();
         attendre();
     }
 

@@ -131,7 +131,7 @@ public class DemarrageTest {
         ouvrirPanneau();
         assertTrue(panneau.isShown());
         cliquer(vueFI("BT_APROPOS1"));
-        retour();
+        retour(fille());
         assertFalse(panneau.isShown());
         assertEquals("Activer la licence achetée", texte(vueFI("BT_LICENCE")));
         assertTrue(vue("SAI_ChampCB").isFocused());
