@@ -17,7 +17,7 @@ public final class WDAPIChaine {
 
     /** The text without its leading and trailing blanks. */
     public static WDObjet sansEspace(WDObjet chaine) {
-        return new WDChaineA(chaine.getString().strip());
+        return new WDChaineA(chaine.getString().trim());
     }
 
     public static WDObjet taille(WDObjet chaine) {

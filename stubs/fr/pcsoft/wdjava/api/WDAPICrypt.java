@@ -4,12 +4,13 @@
  */
 package fr.pcsoft.wdjava.api;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
-import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -32,7 +33,7 @@ public final class WDAPICrypt {
             byte[] crypte = chiffreur(Cipher.ENCRYPT_MODE, motDePasse, iv).doFinal(valeur.getString().getBytes(StandardCharsets.UTF_8));
             byte[] resultat = Arrays.copyOf(iv, TAILLE_IV + crypte.length);
             System.arraycopy(crypte, 0, resultat, TAILLE_IV, crypte.length);
-            return new WDChaineA(Base64.getEncoder().encodeToString(resultat));
+            return new WDChaineA(Base64.encodeToString(resultat, Base64.NO_WRAP));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -41,7 +42,7 @@ public final class WDAPICrypt {
     /** Decrypts what crypte gave with the same password; "" for what it cannot read. */
     public static WDObjet decrypte(WDObjet valeur, String motDePasse, int mode) {
         try {
-            byte[] donnees = Base64.getDecoder().decode(valeur.getString());
+            byte[] donnees = Base64.decode(valeur.getString(), Base64.DEFAULT);
             if (donnees.length <= TAILLE_IV)
                 return new WDChaineA("");
             byte[] clair = chiffreur(Cipher.DECRYPT_MODE, motDePasse, Arrays.copyOf(donnees, TAILLE_IV)).doFinal(donnees, TAILLE_IV, donnees.length - TAILLE_IV);

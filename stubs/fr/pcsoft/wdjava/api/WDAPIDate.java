@@ -4,8 +4,10 @@
  */
 package fr.pcsoft.wdjava.api;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -15,11 +17,15 @@ public final class WDAPIDate {
     }
 
     public static WDObjet dateSys() {
-        return new WDChaineA(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        return new WDChaineA(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()));
     }
 
     /** The date as "dd/MM/yyyy". */
     public static WDObjet dateVersChaine(WDObjet date) {
-        return new WDChaineA(LocalDate.parse(date.getString(), DateTimeFormatter.BASIC_ISO_DATE).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        try {
+            return new WDChaineA(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).parse(date.getString())));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("Date invalide : " + date.getString(), e);
+        }
     }
 }

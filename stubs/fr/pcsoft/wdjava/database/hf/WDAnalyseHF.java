@@ -12,11 +12,11 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Scanner;
 
 public class WDAnalyseHF {
     private final Map<String, WDFichierHF> fichiers = new HashMap<>();
@@ -26,7 +26,7 @@ public class WDAnalyseHF {
         base = SQLiteDatabase.openOrCreateDatabase(new File(contexte.getFilesDir(), nomAnalyse + ".db"), null);
         if (creationAutomatique) {
             for (String ordre : lireSchema(contexte, nomAnalyse).split(";"))
-                if (!ordre.isBlank())
+                if (!ordre.trim().isEmpty())
                     base.execSQL(ordre);
         }
         try (Cursor tables = base.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name <> 'android_metadata'", null)) {
@@ -55,7 +55,8 @@ public class WDAnalyseHF {
 
     private static String lireSchema(Context contexte, String nomAnalyse) {
         try (InputStream schema = contexte.getAssets().open(nomAnalyse + ".sql")) {
-            return new String(schema.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)--.*$", "");
+            Scanner lecteur = new Scanner(schema, "UTF-8").useDelimiter("\\A");
+            return (lecteur.hasNext() ? lecteur.next() : "").replaceAll("(?m)--.*$", "");
         } catch (IOException e) {
             throw new IllegalStateException("Analyse " + nomAnalyse + " introuvable", e);
         }

@@ -26,6 +26,8 @@ public abstract class WDChamp extends WDObjetUI {
     private boolean persistant;
     protected boolean presenceLibelle = true;
     private boolean ecouteModification;
+    /** True once initialised: from then on a persistent control keeps each value it takes. */
+    private boolean initialise;
     /** True while the program changes the value, so that no user event runs. */
     protected boolean parProgrammation;
 
@@ -101,7 +103,7 @@ public abstract class WDChamp extends WDObjetUI {
 
     /** Called by the view after each change of the value. */
     protected void valeurModifiee() {
-        if (persistant)
+        if (persistant && initialise)
             preferences().edit().putString(clePersistance(), getString()).apply();
         if (ecouteModification && !parProgrammation)
             declencher(this::modification);
@@ -138,6 +140,7 @@ public abstract class WDChamp extends WDObjetUI {
     public void terminerInitialisation() {
         if (persistant && preferences().contains(clePersistance()))
             setValeur(new WDChaineA(preferences().getString(clePersistance(), "")));
+        initialise = true;
     }
 
     private SharedPreferences preferences() {

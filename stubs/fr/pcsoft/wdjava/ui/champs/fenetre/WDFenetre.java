@@ -63,6 +63,7 @@ public abstract class WDFenetre extends WDObjetUI {
     /** Builds the window anew in a new root view and puts it on top of the windows open. */
     public View ouvrir() {
         construire();
+        WDAppelContexte.getContexte().fenetres.remove(this);
         WDAppelContexte.getContexte().fenetres.add(this);
         return racine;
     }
