@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
@@ -39,6 +41,17 @@ public abstract class WDChamp extends WDObjetUI {
         vue = creerVue(contexte);
         if (conteneur == null)
             conteneur = vue;
+    }
+
+    /** Puts a caption above the control's view, in a box that becomes the view placed; returns the caption. */
+    protected TextView encadrer(View composant) {
+        LinearLayout boite = new LinearLayout(composant.getContext());
+        boite.setOrientation(LinearLayout.VERTICAL);
+        TextView libelleVue = new TextView(composant.getContext());
+        boite.addView(libelleVue);
+        boite.addView(composant, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        conteneur = boite;
+        return libelleVue;
     }
 
     public void setFenetre(WDFenetre fenetre) {

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -36,13 +35,8 @@ public abstract class WDGroupeOptions extends WDChamp {
 
     @Override
     protected View creerVue(Context contexte) {
-        LinearLayout boite = new LinearLayout(contexte);
-        boite.setOrientation(LinearLayout.VERTICAL);
-        libelleVue = new TextView(contexte);
         groupe = creerGroupe(contexte);
-        boite.addView(libelleVue);
-        boite.addView(groupe);
-        conteneur = boite;
+        libelleVue = encadrer(groupe);
         return groupe;
     }
 

@@ -12,7 +12,6 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -26,14 +25,9 @@ public class WDChampSaisieSimple extends WDChamp {
 
     @Override
     protected View creerVue(Context contexte) {
-        LinearLayout boite = new LinearLayout(contexte);
-        boite.setOrientation(LinearLayout.VERTICAL);
-        libelleVue = new TextView(contexte);
         saisie = new EditText(contexte);
         saisie.setSingleLine(true);
-        boite.addView(libelleVue);
-        boite.addView(saisie, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        conteneur = boite;
+        libelleVue = encadrer(saisie);
         saisie.setOnFocusChangeListener((v, focus) -> declencher(focus ? this::priseDeFocus : this::perteDeFocus));
         saisie.setOnEditorActionListener((v, action, evenement) -> {
             declencher(this::clicBtnActionClavier);

@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.ui.champs.table;
 import android.content.Context;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,16 +25,11 @@ public class WDTable extends WDChamp {
 
     @Override
     protected View creerVue(Context contexte) {
-        LinearLayout boite = new LinearLayout(contexte);
-        boite.setOrientation(LinearLayout.VERTICAL);
-        titres = new TextView(contexte);
         liste = new ListView(contexte);
         liste.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         lignes = new ArrayAdapter<>(contexte, android.R.layout.simple_list_item_activated_1);
         liste.setAdapter(lignes);
-        boite.addView(titres);
-        boite.addView(liste, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-        conteneur = boite;
+        titres = encadrer(liste);
         return liste;
     }
 
