@@ -38,7 +38,7 @@ public class Lancement {
 
     private static void imprimer(View vue) {
         if (vue.getTag() instanceof String) {
-            String libelle = vue instanceof EditText || !(vue instanceof TextView) ? String.valueOf(vue.getContentDescription()) : ((TextView) vue).getText().toString();
+            String libelle = vue instanceof EditText || !(vue instanceof TextView) ? java.util.Objects.toString(vue.getContentDescription(), "") : ((TextView) vue).getText().toString();
             System.out.println(vue.getTag() + " | libellé : " + libelle + " | valeur : " + valeur(vue));
         }
         if (vue instanceof ViewGroup)
