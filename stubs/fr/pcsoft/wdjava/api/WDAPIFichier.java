@@ -1,6 +1,6 @@
 /*
  * Stand-in for the runtime library's file functions (fr.pcsoft.wdjava.api.WDAPIFichier); a file
- * created with fCree is known by its handle, and each line is written through at once.
+ * created with fCree is known by its handle until fFerme, and each line is written through at once.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -34,7 +34,9 @@ public final class WDAPIFichier {
     public static WDObjet fCree(String chemin) {
         Map<Integer, OutputStream> fichiers = WDAppelContexte.getContexte().fichiers;
         try {
-            int handle = fichiers.size() + 1;
+            int handle = 1;
+            while (fichiers.containsKey(handle))
+                handle++;
             fichiers.put(handle, new FileOutputStream(chemin));
             return new WDEntier(handle);
         } catch (IOException e) {
@@ -50,6 +52,19 @@ public final class WDAPIFichier {
         try {
             fichier.write((ligne + "\r\n").getBytes(StandardCharsets.UTF_8));
             fichier.flush();
+            return new WDBooleen(true);
+        } catch (IOException e) {
+            return new WDBooleen(false);
+        }
+    }
+
+    /** Closes the file and forgets its handle; false when the handle is unknown or the close fails. */
+    public static WDObjet fFerme(int handle) {
+        OutputStream fichier = WDAppelContexte.getContexte().fichiers.remove(handle);
+        if (fichier == null)
+            return new WDBooleen(false);
+        try {
+            fichier.close();
             return new WDBooleen(true);
         } catch (IOException e) {
             return new WDBooleen(false);

@@ -418,8 +418,8 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
                 vWD_MonRepPartage.setValeur(WDAPISys.sysRepCarteStockage().opPlus("/Inventaire.txt"));
                 // fCree returns a file handle, or -1 when the file cannot be created. The handle
                 // is kept in vWD_ResCreation and passed to fEcritLigne through getInt() for every
-                // exported line, so this value must stay the creation result and not be reused for
-                // anything else.
+                // exported line, then to fFerme, so this value must stay the creation result and
+                // not be reused for anything else.
                 vWD_ResCreation.setValeur(WDAPIFichier.fCree(WDAPISys.sysRepCarteStockage().opPlus("/Inventaire.txt").getString()));
                 if(vWD_ResCreation.opEgal(-1)) {
                     // -1 from fCree is the only failure case tested here. The message points the
@@ -459,6 +459,9 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
                             WD_parcour.finParcours();
                         }
                     }
+                    // The export file is closed before it is attached, so the mail carries every
+                    // line written and the handle is released.
+                    WDAPIFichier.fFerme(vWD_ResCreation.getInt());
 
                     WDAPIDivers.sablier(false);
                     // Recipient and attachment slots are filled at index 1 and their counts are

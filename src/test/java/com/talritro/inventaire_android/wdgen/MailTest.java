@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,7 @@ public class MailTest {
         Activity activite = envoyer("stock@exemple.fr");
         File fichier = new File(stockage(), "Inventaire.txt");
         assertEquals("111,1\r\n222,2\r\n", Files.readString(fichier.toPath()));
+        assertTrue(WDAppelContexte.getContexte().fichiers.isEmpty());
         Intent mail = shadowOf(activite).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"stock@exemple.fr"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
