@@ -106,11 +106,11 @@ public class GWDFFen_Demarrage extends WDFenetre {
 		WDAPIFenetre.fenCoulissanteVisible(0, false);
 		// SI vWD_gbActive = Vrai ALORS
 		if(GWDPInventaire_Android.vWD_gbActive.opEgal(true)) {
-			// Fen_Demarrage.FI_ACTION.BT_LICENCE..Libellé = ChaîneA("Desactiver la licence achetée")
+			// Fen_Demarrage.FI_ACTION.BT_LICENCE..Libellé = "Desactiver la licence achetée"
 			GWDPInventaire_Android.ms_Project.getFI_ACTION().mWD_BT_LICENCE.setLibelle(new WDChaineA("Desactiver la licence achetée").getString());
 		// SINON
 		} else {
-			// Fen_Demarrage.FI_ACTION.BT_LICENCE..Libellé = ChaîneA("Activer la licence achetée")
+			// Fen_Demarrage.FI_ACTION.BT_LICENCE..Libellé = "Activer la licence achetée"
 			GWDPInventaire_Android.ms_Project.getFI_ACTION().mWD_BT_LICENCE.setLibelle(new WDChaineA("Activer la licence achetée").getString());
 		// FIN
 		}
@@ -294,7 +294,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 
 			// SI INT_SCANNER = Vrai ALORS
 			if(GWDFFen_Demarrage.this.mWD_INT_SCANNER.getBoolean()) {
-				// Information ("Vous avez coché <Utilisation sur Terminal de capture>. Ce bouton n'a aucun intérêt si vous êtes actuellement sur un Terminal de capture avec lecteur de codes-barres intégré.")
+				// info ("Vous avez coché <Utilisation sur Terminal de capture>. Ce bouton n'a aucun intérêt si vous êtes actuellement sur un Terminal de capture avec lecteur de codes-barres intégré.")
 				WDAPIDialogue.info(new WDChaineA("Vous avez coché <Utilisation sur Terminal de capture>. Ce bouton n\'a aucun intérêt si vous êtes actuellement sur un Terminal de capture avec lecteur de codes-barres intégré.").getString());
 			// SINON
 			} else {
@@ -888,11 +888,11 @@ public class GWDFFen_Demarrage extends WDFenetre {
 			// handler runs at once to start the next capture. Otherwise focus goes back to
 			// SAI_ChampCB.
 			super.clicSurBoutonGauche();
-			// SI Enleve_Blancs ( SAI_ChampCB ) <> "" ALORS
+			// SI sansEspace ( SAI_ChampCB ) <> "" ALORS
 			if(WDAPIChaine.sansEspace(GWDFFen_Demarrage.this.mWD_SAI_ChampCB).opDiff("")) {
-				// SI vWD_gbActive = Faux ET H_NbEnr ( "inventaire" ) > 49 ALORS
+				// SI vWD_gbActive = Faux ET hNbEnr ( "inventaire" ) > 49 ALORS
 				if(GWDPInventaire_Android.vWD_gbActive.opEgal(false) & WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("inventaire")).opSup(49)) {
-					// Information ("En mode <non enregistré>, vous ne pouvez pas enregistrer plus de 50 lignes d'inventaire.")
+					// info ("En mode <non enregistré>, vous ne pouvez pas enregistrer plus de 50 lignes d'inventaire.")
 					WDAPIDialogue.info(new WDChaineA("En mode <non enregistré>, vous ne pouvez pas enregistrer plus de 50 lignes d\'inventaire.").getString());
 					// SAI_ChampCB = ""
 					GWDFFen_Demarrage.this.mWD_SAI_ChampCB.setValeur("");
@@ -908,71 +908,71 @@ public class GWDFFen_Demarrage extends WDFenetre {
 				WDObjet modeCumul = GWDFFen_Demarrage.this.mWD_SEL_CUMUL;
 				// Cas ajout à l'inventaire, stocker directement le code-barre dans la table inventaire
 				if(modeCumul.opEgal(1)) {
-					// H_Raz ( "inventaire" )
+					// hRaz ( "inventaire" )
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 					// inventaire.gencode = SAI_ChampCB
 					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("gencode").setValeur(GWDFFen_Demarrage.this.mWD_SAI_ChampCB);
 					// inventaire.quantité = Sai_Quantite
 					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(GWDFFen_Demarrage.this.mWD_Sai_Quantite);
-					// H_Ajoute ( "inventaire" )
+					// hAjoute ( "inventaire" )
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
-					// ToastAffiche(ChaîneA("Inventaire enregistré."))
+					// toastAffiche ( "Inventaire enregistré." )
 					WDAPIToast.toastAffiche(new WDChaineA("Inventaire enregistré.").getString());
 
 				// Rechercher si  le code-barre existe déjà dans la table inventaire
 				} else if(modeCumul.opEgal(2)) {
-					// H_LitRecherchePremier ( "inventaire", "gencode",SAI_ChampCB )
+					// hLitRecherchePremier ( "inventaire", "gencode",SAI_ChampCB )
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("inventaire"),WDAPIHF.getRubriqueSansCasseNiAccent("gencode"),GWDFFen_Demarrage.this.mWD_SAI_ChampCB);
-					// SI H_Trouvé ( "inventaire" ) ALORS
+					// SI hTrouve ( "inventaire" ) ALORS
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("inventaire")).getBoolean()) {
 						// Cas mise à jour de la quantité existant déjà dans la table
 						// inventaire.quantité = inventaire.quantité + Sai_Quantite
 						WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite").opPlus(GWDFFen_Demarrage.this.mWD_Sai_Quantite));
-						// H_Modifie ( "inventaire" )
+						// hModifie ( "inventaire" )
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
-						// ToastAffiche(ChaîneA("Inventaire modifié."))
+						// toastAffiche ( "Inventaire modifié." )
 						WDAPIToast.toastAffiche(new WDChaineA("Inventaire modifié.").getString());
 					// SINON
 					} else {
 						// si le code-barre n'existe pas dans la table inventaire alors ajout
-						// H_Raz ( "inventaire" )
+						// hRaz ( "inventaire" )
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 						// inventaire.gencode = SAI_ChampCB
 						WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("gencode").setValeur(GWDFFen_Demarrage.this.mWD_SAI_ChampCB);
 						// inventaire.quantité = Sai_Quantite
 						WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(GWDFFen_Demarrage.this.mWD_Sai_Quantite);
-						// H_Ajoute ( "inventaire" )
+						// hAjoute ( "inventaire" )
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
-						// ToastAffiche(ChaîneA("Inventaire enregistré."))
+						// toastAffiche ( "Inventaire enregistré." )
 						WDAPIToast.toastAffiche(new WDChaineA("Inventaire enregistré.").getString());
 					// FIN
 					}
 
 				// Rechercher si le code-barre existe déjà dans la table inventaire
 				} else if(modeCumul.opEgal(3)) {
-					// H_LitRecherchePremier ( "inventaire", "gencode",SAI_ChampCB )
+					// hLitRecherchePremier ( "inventaire", "gencode",SAI_ChampCB )
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("inventaire"),WDAPIHF.getRubriqueSansCasseNiAccent("gencode"),GWDFFen_Demarrage.this.mWD_SAI_ChampCB);
-					// SI H_Trouvé ( "inventaire" ) ALORS
+					// SI hTrouve ( "inventaire" ) ALORS
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("inventaire")).getBoolean()) {
 						// Cas mise à jour de la quantité existant déjà dans la table
 						// inventaire.quantité = Sai_Quantite
 						WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(GWDFFen_Demarrage.this.mWD_Sai_Quantite);
-						// H_Modifie ( "inventaire" )
+						// hModifie ( "inventaire" )
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
-						// ToastAffiche(ChaîneA("Inventaire modifié."))
+						// toastAffiche ( "Inventaire modifié." )
 						WDAPIToast.toastAffiche(new WDChaineA("Inventaire modifié.").getString());
 					// SINON
 					} else {
 						// si le code-barre n'existe pas dans la table inventaire alors ajout
-						// H_Raz ( "inventaire" )
+						// hRaz ( "inventaire" )
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 						// inventaire.gencode = SAI_ChampCB
 						WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("gencode").setValeur(GWDFFen_Demarrage.this.mWD_SAI_ChampCB);
 						// inventaire.quantité = Sai_Quantite
 						WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(GWDFFen_Demarrage.this.mWD_Sai_Quantite);
-						// H_Ajoute ( "inventaire" )
+						// hAjoute ( "inventaire" )
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
-						// ToastAffiche(ChaîneA("Inventaire enregistré."))
+						// toastAffiche ( "Inventaire enregistré." )
 						WDAPIToast.toastAffiche(new WDChaineA("Inventaire enregistré.").getString());
 					// FIN
 					}
@@ -990,7 +990,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 				// SI INT_RAFALE = Vrai ET INT_SCANNER = Faux ALORS
 				if(GWDFFen_Demarrage.this.mWD_INT_RAFALE.opEgal(1) & GWDFFen_Demarrage.this.mWD_INT_SCANNER.opEgal(0)) {
 					// Appel du bouton de capture
-					// BT_Capture..EventProcedure ( evClicGauche )
+					// executeTraitement ( BT_Capture, 18 )
 					WDAPIVM.executeTraitement(GWDFFen_Demarrage.this.mWD_BT_Capture,18);
 				// SINON
 				} else {
