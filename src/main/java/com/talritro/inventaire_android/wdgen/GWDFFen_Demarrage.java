@@ -107,11 +107,11 @@ public class GWDFFen_Demarrage extends WDFenetre {
 		// SI vWD_gbActive = Vrai ALORS
 		if(GWDPInventaire_Android.vWD_gbActive.opEgal(true)) {
 			// Fen_Demarrage.FI_ACTION.BT_LICENCE..Libellé = "Desactiver la licence achetée"
-			GWDPInventaire_Android.ms_Project.getFI_ACTION().mWD_BT_LICENCE.setLibelle(new WDChaineA("Desactiver la licence achetée").getString());
+			GWDPInventaire_Android.ms_Project.getFI_ACTION().mWD_BT_LICENCE.setLibelle("Desactiver la licence achetée");
 		// SINON
 		} else {
 			// Fen_Demarrage.FI_ACTION.BT_LICENCE..Libellé = "Activer la licence achetée"
-			GWDPInventaire_Android.ms_Project.getFI_ACTION().mWD_BT_LICENCE.setLibelle(new WDChaineA("Activer la licence achetée").getString());
+			GWDPInventaire_Android.ms_Project.getFI_ACTION().mWD_BT_LICENCE.setLibelle("Activer la licence achetée");
 		// FIN
 		}
 		// repriseSaisie()
@@ -295,7 +295,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 			// SI INT_SCANNER = Vrai ALORS
 			if(GWDFFen_Demarrage.this.mWD_INT_SCANNER.getBoolean()) {
 				// info ("Vous avez coché <Utilisation sur Terminal de capture>. Ce bouton n'a aucun intérêt si vous êtes actuellement sur un Terminal de capture avec lecteur de codes-barres intégré.")
-				WDAPIDialogue.info(new WDChaineA("Vous avez coché <Utilisation sur Terminal de capture>. Ce bouton n\'a aucun intérêt si vous êtes actuellement sur un Terminal de capture avec lecteur de codes-barres intégré.").getString());
+				WDAPIDialogue.info("Vous avez coché <Utilisation sur Terminal de capture>. Ce bouton n'a aucun intérêt si vous êtes actuellement sur un Terminal de capture avec lecteur de codes-barres intégré.");
 			// SINON
 			} else {
 				// The code stored as gencode comes from PROP_VALEURBRUTE of this barcode instance,
@@ -893,7 +893,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 				// SI vWD_gbActive = Faux ET hNbEnr ( "inventaire" ) > 49 ALORS
 				if(GWDPInventaire_Android.vWD_gbActive.opEgal(false) & WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("inventaire")).opSup(49)) {
 					// info ("En mode <non enregistré>, vous ne pouvez pas enregistrer plus de 50 lignes d'inventaire.")
-					WDAPIDialogue.info(new WDChaineA("En mode <non enregistré>, vous ne pouvez pas enregistrer plus de 50 lignes d\'inventaire.").getString());
+					WDAPIDialogue.info("En mode <non enregistré>, vous ne pouvez pas enregistrer plus de 50 lignes d'inventaire.");
 					// SAI_ChampCB = ""
 					GWDFFen_Demarrage.this.mWD_SAI_ChampCB.setValeur("");
 					// Sai_Quantite = 1
@@ -917,7 +917,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 					// hAjoute ( "inventaire" )
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 					// toastAffiche ( "Inventaire enregistré." )
-					WDAPIToast.toastAffiche(new WDChaineA("Inventaire enregistré.").getString());
+					WDAPIToast.toastAffiche("Inventaire enregistré.");
 
 				// Rechercher si  le code-barre existe déjà dans la table inventaire
 				} else if(modeCumul.opEgal(2)) {
@@ -931,7 +931,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 						// hModifie ( "inventaire" )
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 						// toastAffiche ( "Inventaire modifié." )
-						WDAPIToast.toastAffiche(new WDChaineA("Inventaire modifié.").getString());
+						WDAPIToast.toastAffiche("Inventaire modifié.");
 					// SINON
 					} else {
 						// si le code-barre n'existe pas dans la table inventaire alors ajout
@@ -944,7 +944,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 						// hAjoute ( "inventaire" )
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 						// toastAffiche ( "Inventaire enregistré." )
-						WDAPIToast.toastAffiche(new WDChaineA("Inventaire enregistré.").getString());
+						WDAPIToast.toastAffiche("Inventaire enregistré.");
 					// FIN
 					}
 
@@ -960,7 +960,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 						// hModifie ( "inventaire" )
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 						// toastAffiche ( "Inventaire modifié." )
-						WDAPIToast.toastAffiche(new WDChaineA("Inventaire modifié.").getString());
+						WDAPIToast.toastAffiche("Inventaire modifié.");
 					// SINON
 					} else {
 						// si le code-barre n'existe pas dans la table inventaire alors ajout
@@ -973,7 +973,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 						// hAjoute ( "inventaire" )
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
 						// toastAffiche ( "Inventaire enregistré." )
-						WDAPIToast.toastAffiche(new WDChaineA("Inventaire enregistré.").getString());
+						WDAPIToast.toastAffiche("Inventaire enregistré.");
 					// FIN
 					}
 
@@ -981,7 +981,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 				} else if(modeCumul.opEgal(4)) {
 					// Mode 4 does no lookup and no write. This toast is shown for every validation
 					// made in this mode.
-					WDAPIToast.toastAffiche(new WDChaineA("Enregistrement annulé car existant.").getString());
+					WDAPIToast.toastAffiche("Enregistrement annulé car existant.");
 				}
 				// SAI_ChampCB = ""
 				GWDFFen_Demarrage.this.mWD_SAI_ChampCB.setValeur("");
@@ -1002,7 +1002,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 			} else {
 				// Reached when SAI_ChampCB is empty or holds only blanks. Nothing is written, and
 				// Sai_Quantite keeps its current value rather than being reset to 1.
-				WDAPIDialogue.erreur(new WDChaineA("Pas de code-barre lu.").getString());
+				WDAPIDialogue.erreur("Pas de code-barre lu.");
 				// repriseSaisie()
 				WDAPIDivers.repriseSaisie(GWDFFen_Demarrage.this.mWD_SAI_ChampCB);
 			// FIN

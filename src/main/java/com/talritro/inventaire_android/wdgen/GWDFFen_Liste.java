@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -140,7 +139,7 @@ public class GWDFFen_Liste extends WDFenetre {
 			// SI nLigne < 1 ALORS
 			if(vWD_nLigne.opInf(1)) {
 				// Info("Choisissez d'abord la ligne à supprimer.")
-				WDAPIDialogue.info(new WDChaineA("Choisissez d'abord la ligne à supprimer.").getString());
+				WDAPIDialogue.info("Choisissez d'abord la ligne à supprimer.");
 				return;
 			// FIN
 			}

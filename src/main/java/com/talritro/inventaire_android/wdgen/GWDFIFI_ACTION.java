@@ -118,14 +118,14 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
         }
         // This reloads the last saved recipient from MAIL.INI in the data directory. When the file
         // or key is missing, the field starts as an empty string.
-        mWD_SAI_MAIL.setValeur(WDAPIReg.iniLit(new WDChaineA("MAIL").getString(), new WDChaineA("MAIL").getString(), new WDChaineA("").getString(),WDAPIFichier.fRepDonnees().opPlus("/MAIL.INI").getString()));
+        mWD_SAI_MAIL.setValeur(WDAPIReg.iniLit("MAIL", "MAIL", "",WDAPIFichier.fRepDonnees().opPlus("/MAIL.INI").getString()));
         // The licence button label is chosen from vWD_gbActive at the moment the globals are
         // declared. It replaces the "Activer" label set in GWDBT_LICENCE.initialiserObjet.
         if(GWDPInventaire_Android.vWD_gbActive.opEgal(true)) {
-            mWD_BT_LICENCE.setLibelle(new WDChaineA("Desactiver la licence achetée").getString());
+            mWD_BT_LICENCE.setLibelle("Desactiver la licence achetée");
         }
         else {
-            mWD_BT_LICENCE.setLibelle(new WDChaineA("Activer la licence achetée").getString());
+            mWD_BT_LICENCE.setLibelle("Activer la licence achetée");
         }	
     }
 
@@ -211,16 +211,16 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             // In unregistered mode (vWD_gbActive false) bulk deletion is refused and only a
             // message is shown.
             if(GWDPInventaire_Android.vWD_gbActive.opEgal(false)) {
-                WDAPIDialogue.info(new WDChaineA("En mode <non enregistré>, vous ne pouvez pas supprimer toutes les données en un traitement.\r\n\r\nVous ne pouvez le faire que ligne par ligne.").getString());
+                WDAPIDialogue.info("En mode <non enregistré>, vous ne pouvez pas supprimer toutes les données en un traitement.\r\n\r\nVous ne pouvez le faire que ligne par ligne.");
             }
             else {
                 // Nothing is deleted unless the user answers yes.
-                if(WDAPIDialogue.ouiNon(new WDChaineA("Etes-vous certain de vouloir tout supprimer ?").getString()).getBoolean()) {
+                if(WDAPIDialogue.ouiNon("Etes-vous certain de vouloir tout supprimer ?").getBoolean()) {
                     // hCreation recreates the inventaire file, which drops every stored record at
                     // once. Any change of the file name must also be made in GWDBT_MAIL, which
                     // reads the same file.
-                    WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent(new WDChaineA("inventaire").getString()));
-                    WDAPIDialogue.info(new WDChaineA("Toutes vos données ont été supprimées.").getString());
+                    WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
+                    WDAPIDialogue.info("Toutes vos données ont été supprimées.");
                 }
             }
         }
@@ -394,14 +394,14 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             
             // With zero records there is nothing to export. The user gets a message and no file or
             // mail is created.
-            if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(new WDChaineA("inventaire").getString())).opEgal(0)) {
-                WDAPIDialogue.info(new WDChaineA("Vous n'avez pas de données dans votre inventaire.").getString());
+            if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("inventaire")).opEgal(0)) {
+                WDAPIDialogue.info("Vous n'avez pas de données dans votre inventaire.");
             } 
             else {
                 // sansEspace strips spaces first, so an address made only of spaces counts as
                 // empty.
                 if(WDAPIChaine.sansEspace(GWDFIFI_ACTION.this.mWD_SAI_MAIL).opEgal("")) {
-                    WDAPIDialogue.erreur(new WDChaineA("Vous devez d'abord saisir l'adresse mail par défaut du destinataire.").getString());
+                    WDAPIDialogue.erreur("Vous devez d'abord saisir l'adresse mail par défaut du destinataire.");
                     // repriseSaisie returns focus to the address field so the user can type it
                     // straight away.
                     WDAPIDivers.repriseSaisie(GWDFIFI_ACTION.this.mWD_SAI_MAIL);				
@@ -410,7 +410,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
                     // The address is stored only when it is not blank. The section and key
                     // ("MAIL"/"MAIL") and the file fRepDonnees()/MAIL.INI must stay identical to
                     // the read in declarerGlobale, or the saved address will not be reloaded.
-                    WDAPIReg.iniEcrit(new WDChaineA("MAIL").getString(), new WDChaineA("MAIL"), GWDFIFI_ACTION.this.mWD_SAI_MAIL, WDAPIFichier.fRepDonnees().opPlus("/MAIL.INI").getString());
+                    WDAPIReg.iniEcrit("MAIL", new WDChaineA("MAIL"), GWDFIFI_ACTION.this.mWD_SAI_MAIL, WDAPIFichier.fRepDonnees().opPlus("/MAIL.INI").getString());
                 }
                 // This path must match the one passed to fCree on the next line and is later
                 // attached to the email. If only one of the two changes, the mail carries a
@@ -424,7 +424,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
                 if(vWD_ResCreation.opEgal(-1)) {
                     // -1 from fCree is the only failure case tested here. The message points the
                     // user to write access on the storage card.
-                    WDAPIDialogue.erreur(new WDChaineA("Impossible de créer le fichier.\r\nVérifiez que votre carte de stockage est accessible en écriture.").getString());
+                    WDAPIDialogue.erreur("Impossible de créer le fichier.\r\nVérifiez que votre carte de stockage est accessible en écriture.");
                 }
                 else {
                     // The hourglass is shown for the export loop and switched off before the mail
@@ -446,12 +446,12 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
                             // the quantite field. For example, gencode 3017620422003 with quantite
                             // 12 gives "3017620422003,12". Both fields are read from the current
                             // record of the traversal.
-                            vWD_ResEcriture.setValeur(WDAPIFichier.fEcritLigne(vWD_ResCreation.getInt(), WDAPIHF.getFichierSansCasseNiAccent(new WDChaineA("inventaire").getString()).getRubriqueSansCasseNiAccent(new WDChaineA("gencode").getString()).opPlus(",").opPlus(WDAPIHF.getFichierSansCasseNiAccent(new WDChaineA("inventaire").getString()).getRubriqueSansCasseNiAccent(new WDChaineA("quantite").getString())).getString()));
+                            vWD_ResEcriture.setValeur(WDAPIFichier.fEcritLigne(vWD_ResCreation.getInt(), WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("gencode").opPlus(",").opPlus(WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite")).getString()));
                             // A failed write only shows a message naming the line, and the loop
                             // goes on to the next record. The file is then sent with that line
                             // left out.
                             if(vWD_ResEcriture.opEgal(false)) {
-                                WDAPIDialogue.info(new WDChaineA("Impossible d'ajouter la ligne : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent(new WDChaineA("inventaire").getString()).getRubriqueSansCasseNiAccent(new WDChaineA("gencode").getString())).opPlus(",").opPlus(WDAPIHF.getFichierSansCasseNiAccent(new WDChaineA("inventaire").getString()).getRubriqueSansCasseNiAccent(new WDChaineA("quantite").getString())).getString());
+                                WDAPIDialogue.info(new WDChaineA("Impossible d'ajouter la ligne : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("gencode")).opPlus(",").opPlus(WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("quantite")).getString());
                             }
                         }
                     }finally	{
@@ -737,7 +737,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
         {
             super.clicSurBoutonGauche();
             // This only displays text. The 50-line limit it mentions is not checked in this class.
-            WDAPIDialogue.info(new WDChaineA("En mode <non enregistré>, vous ne pouvez pas :\r\n\r\n1) Supprimer en un seul traitement les lignes d'inventaire enregistrées,\r\n2) Enregistrer plus de 50 lignes d'inventaire.\r\n\r\nPour acheter une licence, rendez-vous sur notre site www.vendor-site.example\r\n\r\nConseils pour la capture par l'appareil photo :\r\n\r\n1) Ne cherchez pas à mettre le trait de couleur parfaitement sur le code-barres ; il suffit que le code-barres soit dans la zone lumineuse,\r\n2) Ne mettez pas votre appareil trop proche du code-barres.\r\n\r\nPour vous situer, un code-barres doit être lu en 1 ou 2 secondes.").getString());
+            WDAPIDialogue.info("En mode <non enregistré>, vous ne pouvez pas :\r\n\r\n1) Supprimer en un seul traitement les lignes d'inventaire enregistrées,\r\n2) Enregistrer plus de 50 lignes d'inventaire.\r\n\r\nPour acheter une licence, rendez-vous sur notre site www.vendor-site.example\r\n\r\nConseils pour la capture par l'appareil photo :\r\n\r\n1) Ne cherchez pas à mettre le trait de couleur parfaitement sur le code-barres ; il suffit que le code-barres soit dans la zone lumineuse,\r\n2) Ne mettez pas votre appareil trop proche du code-barres.\r\n\r\nPour vous situer, un code-barres doit être lu en 1 ou 2 secondes.");
         }
 
         public void activerEcoute()
