@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -44,14 +43,6 @@ public class GWDFFen_Demarrage extends WDFenetre {
 		protected WDFenetre getFenetre()
 		{
 			return GWDPInventaire_Android.ms_Project.mWD_Fen_Demarrage;
-		}
-	}
-	@Override
-	public void declarerGlobale(WDObjet[] pWDParamStatic)
-	{
-		super.declarerGlobale(pWDParamStatic);
-		if (pWDParamStatic!=null) {
-			int length = pWDParamStatic.length;
 		}
 	}
 	/**
@@ -288,9 +279,8 @@ public class GWDFFen_Demarrage extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee ref=WDVarNonAllouee.ref;
 			// Starts empty, so the non-empty test also rejects a capture that yields no raw value.
-			WDObjet vWD_sCodeBarre=(new WDChaineA());
+			WDObjet vWD_sCodeBarre=new WDChaineA();
 
 			// SI INT_SCANNER = Vrai ALORS
 			if(GWDFFen_Demarrage.this.mWD_INT_SCANNER.getBoolean()) {
@@ -300,7 +290,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
 			} else {
 				// The code stored as gencode comes from PROP_VALEURBRUTE of this barcode instance,
 				// read right after cbCapture fills it.
-				WDObjet vWD_cbCode=(new WDInstance(new WDCodeBarres()));
+				WDObjet vWD_cbCode=new WDInstance(new WDCodeBarres());
 				// vWD_cbCode = cbCapture ( )
 				vWD_cbCode.setValeur(WDAPICodeBarres.cbCapture());
 				// vWD_sCodeBarre = vWD_cbCode.ValeurBrute

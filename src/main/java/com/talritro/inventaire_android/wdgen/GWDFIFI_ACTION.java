@@ -113,9 +113,6 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
     public void declarerGlobale( WDObjet[] WD_tabParam )
     {
         super.declarerGlobale( WD_tabParam );
-        if (WD_tabParam != null) {		
-            int length = WD_tabParam.length;
-        }
         // This reloads the last saved recipient from MAIL.INI in the data directory. When the file
         // or key is missing, the field starts as an empty string.
         mWD_SAI_MAIL.setValeur(WDAPIReg.iniLit("MAIL", "MAIL", "",WDAPIFichier.fRepDonnees().opPlus("/MAIL.INI").getString()));
