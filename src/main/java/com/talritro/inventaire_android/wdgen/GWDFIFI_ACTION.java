@@ -68,9 +68,9 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
         // Taille
         setTailleInitiale(315, 461);
         setTailleMin(0, 0);
-        // 2147483647 is Integer.MAX_VALUE, so the window has no practical maximum size. Each child
-        // uses the same bound.
-        setTailleMax(2147483647, 2147483647);
+        // Integer.MAX_VALUE leaves the window with no practical maximum size. Each child uses the
+        // same bound.
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         // Fond
         setCouleurFond(16777215);
 
@@ -161,7 +161,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             setImageFondEtat(5);
             // Taille
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Visibilité
             setVisibleInitial(true);
             setAltitude(1);
@@ -261,7 +261,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             setImageFondEtat(5);
             // Taille
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Visibilité
             setVisibleInitial(true);
             setAltitude(2);
@@ -342,7 +342,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             setImageFondEtat(5);
             // Taille
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Visibilité
             setVisibleInitial(true);
             setAltitude(3);
@@ -526,7 +526,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             setMasqueSaisie(new WDChaineU("0"));
             // Taille
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Visibilité
             setVisibleInitial(true);
             setAltitude(4);
@@ -611,7 +611,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             setImageFondEtat(5);
             // Taille
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Visibilité
             setVisibleInitial(true);
             setAltitude(5);
@@ -692,7 +692,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             setImageFondEtat(5);
             // Taille
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Visibilité
             setVisibleInitial(true);
             setAltitude(6);
@@ -772,7 +772,7 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
             setImageFondEtat(5);
             // Taille
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Visibilité
             setVisibleInitial(true);
             setAltitude(7);
