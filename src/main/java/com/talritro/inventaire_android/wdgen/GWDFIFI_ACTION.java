@@ -494,9 +494,8 @@ public class GWDFIFI_ACTION extends WDFenetreInterne {
 
             setFenetreInterne(GWDFIFI_ACTION.this.getWDFenetreInterneThis());
             setRectLibelle(0, 0, 292, 21);
-            // The caption takes the top 21 pixels and the input area the 42 below it. Together
-            // they fill the field's height of 65 (21 + 42 + 2 rounding to the 65 set below is not
-            // assumed, the rectangles end at 63).
+            // The caption takes the top 21 pixels and the input area the 42 below it, so the two
+            // end at 63 of the field's height of 65 set below.
             setRectCompPrincipal(0, 21, 292, 42);
             setQuid(2639505940414091149L);
             setChecksum("764132296");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Fen_Demarrage from the app's start: jobs 1, 2, 3, 6, 7, 8, 9 and 14. */
+/** Fen_Demarrage from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
     @Test

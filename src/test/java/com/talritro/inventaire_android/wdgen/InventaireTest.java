@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** The data file inventaire from Fen_Demarrage: jobs 4, 5 and 10, and the rules they rest on. */
+/** The data file inventaire from Fen_Demarrage, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class InventaireTest {
     private static final String CODE = "3017620422003";

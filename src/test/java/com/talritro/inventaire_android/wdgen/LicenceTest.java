@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** Fen_Enregistrement and the licence procedures: job 13; every case stays unregistered. */
+/** Fen_Enregistrement and the licence procedures; every case stays unregistered. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
     private static final String CODE_BIEN_FORME = "11111111-22222222-3333333333333333-4444444444444444-55555555";

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Fen_Liste and Fen_Apropos, opened from FI_ACTION: jobs 11 and 15. */
+/** Fen_Liste and Fen_Apropos, opened from FI_ACTION. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeTest {
     private static List<String> lignesAffichees() {

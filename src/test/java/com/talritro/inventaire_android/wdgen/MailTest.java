@@ -22,7 +22,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** FI_ACTION's BT_MAIL: job 12 and its error paths. */
+/** FI_ACTION's BT_MAIL and its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class MailTest {
     private static boolean mailIniEcrit() {
